@@ -1,0 +1,30 @@
+package com.nordevel.twindlingtweaks.recipes.be_recipes.input;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeInput;
+
+/**
+ * size() is fixed at 3, matching the three slots ObsidianForgerRecipe tests.
+ */
+public class ObsidianForgerRecipeInput extends SimpleContainer implements RecipeInput {
+    public ObsidianForgerRecipeInput(ItemStack items) {
+        super(items);
+    }
+
+    /**
+     * Copies each slot by index, so slot numbers match the source container.
+     */
+    public ObsidianForgerRecipeInput(Container container) {
+        super(container.getContainerSize());
+        for (int i = 0; i < container.getContainerSize(); i++) {
+            this.setItem(i, container.getItem(i));
+        }
+    }
+
+    @Override
+    public int size() {
+        return 3;
+    }
+}
