@@ -55,6 +55,7 @@ public class ModChestBoatEntity2 extends ChestBoat {
     }
 
     protected void addAdditionalSaveData(CompoundTag pCompound) {
+        super.addAdditionalSaveData(pCompound);
         pCompound.putString("Type", this.getModVariant().getSerializedName());
     }
 
@@ -62,6 +63,7 @@ public class ModChestBoatEntity2 extends ChestBoat {
      * Protected helper method to read subclass entity data from NBT.
      */
     protected void readAdditionalSaveData(CompoundTag pCompound) {
+        super.readAdditionalSaveData(pCompound);
         // Tag type 8 is string. A missing or non-string "Type" keeps the current variant.
         if (pCompound.contains("Type", 8)) {
             this.setVariant(ModBoatEntity2.Type.byName(pCompound.getString("Type")));

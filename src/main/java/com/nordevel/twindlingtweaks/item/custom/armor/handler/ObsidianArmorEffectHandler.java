@@ -2,6 +2,8 @@ package com.nordevel.twindlingtweaks.item.custom.armor.handler;
 
 import com.nordevel.twindlingtweaks.item.ModItems;
 
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
@@ -30,15 +32,24 @@ public class ObsidianArmorEffectHandler {
                 }
             }
 
-            // Always remove old effects first
-            player.removeEffect(MobEffects.MOVEMENT_SLOWDOWN);
-            // This also clears slowness and resistance from any other source every tick.
-            player.removeEffect(MobEffects.DAMAGE_RESISTANCE);
+            // Remove the armour's old effects first; a potion's or a beacon's stays.
+            removeArmorEffect(player, MobEffects.MOVEMENT_SLOWDOWN);
+            removeArmorEffect(player, MobEffects.DAMAGE_RESISTANCE);
 
             if (piecesEquipped > 0) {
                 player.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 40, piecesEquipped - 1, false, false, true));
                 player.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 40, piecesEquipped - 1, false, false, true));
             }
+        }
+    }
+
+    /**
+     * The armour's own effects are the hidden ones of at most 40 ticks that it adds below.
+     */
+    private static void removeArmorEffect(Player player, Holder<MobEffect> effect) {
+        MobEffectInstance instance = player.getEffect(effect);
+        if (instance != null && !instance.isVisible() && instance.getDuration() <= 40) {
+            player.removeEffect(effect);
         }
     }
 }

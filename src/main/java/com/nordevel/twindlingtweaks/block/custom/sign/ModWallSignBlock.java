@@ -1,0 +1,21 @@
+package com.nordevel.twindlingtweaks.block.custom.sign;
+
+import com.nordevel.twindlingtweaks.entity.custom.sign.ModSignBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class ModWallSignBlock extends WallSignBlock {
+    public ModWallSignBlock(WoodType pType, BlockBehaviour.Properties pProperties) {
+        super(pType, pProperties);
+    }
+
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pPos, BlockState pState) {
+        return new ModSignBlockEntity(pPos, pState);
+    }
+}

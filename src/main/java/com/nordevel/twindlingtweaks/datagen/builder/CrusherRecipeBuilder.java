@@ -1,0 +1,39 @@
+package com.nordevel.twindlingtweaks.datagen.builder;
+
+import com.nordevel.twindlingtweaks.recipes.be_recipes.CrusherRecipe;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.data.recipes.RecipeOutput;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Ingredients in slot order: the hammer, then the item to crush.
+ */
+public class CrusherRecipeBuilder {
+    private final NonNullList<Ingredient> ingredients;
+    private final Item result;
+    private int amount = 1;
+
+    private CrusherRecipeBuilder(NonNullList<Ingredient> ingredients, Item result) {
+        this.ingredients = ingredients;
+        this.result = result;
+    }
+
+    public static CrusherRecipeBuilder of(TagKey<Item> hammer, Item input, Item result) {
+        return new CrusherRecipeBuilder(NonNullList.of(Ingredient.EMPTY, Ingredient.of(hammer), Ingredient.of(input)), result);
+    }
+
+    public CrusherRecipeBuilder setAmount(int amount) {
+        this.amount = amount;
+        return this;
+    }
+
+    public void save(RecipeOutput output, String name) {
+        ResourceLocation id = ResourceLocation.fromNamespaceAndPath("twindlingtweaks", name);
+        output.accept(id, new CrusherRecipe(id, new ItemStack(result, amount), ingredients), null);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for JEI's IRecipeSlotBuilder.
+package mezz.jei.api.gui.builder;
+
+import mezz.jei.api.gui.ingredient.IRecipeSlotTooltipCallback;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface IRecipeSlotBuilder {
+    IRecipeSlotBuilder addIngredients(Ingredient ingredient);
+
+    IRecipeSlotBuilder addItemStack(ItemStack itemStack);
+
+    IRecipeSlotBuilder addTooltipCallback(IRecipeSlotTooltipCallback tooltipCallback);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21's EntityDataAccessor: a synced value's id and serializer.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21's EntityDataSerializer: names the type of a synced value.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+    T copy(T value);
+}
