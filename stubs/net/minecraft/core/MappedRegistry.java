@@ -68,10 +68,6 @@ public class MappedRegistry<T> implements Registry<T> {
         return tags.getOrDefault(tag, Set.of()).contains(value);
     }
 
-    public int size() {
-        return byName.size();
-    }
-
     @Override
     public Iterator<T> iterator() {
         return Collections.unmodifiableCollection(byName.values()).iterator();

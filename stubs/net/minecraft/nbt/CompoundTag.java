@@ -3,14 +3,9 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
     private final Map<String, Tag> tags = new LinkedHashMap<>();
-
-    public Set<String> getAllKeys() {
-        return tags.keySet();
-    }
 
     public boolean contains(String key) {
         return tags.containsKey(key);
@@ -27,10 +22,6 @@ public class CompoundTag implements Tag {
 
     public Tag get(String key) {
         return tags.get(key);
-    }
-
-    public void remove(String key) {
-        tags.remove(key);
     }
 
     public void putString(String key, String value) {
@@ -75,20 +66,5 @@ public class CompoundTag implements Tag {
         CompoundTag copy = new CompoundTag();
         tags.forEach((key, tag) -> copy.put(key, tag.copy()));
         return copy;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof CompoundTag compound && tags.equals(compound.tags);
-    }
-
-    @Override
-    public int hashCode() {
-        return tags.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return tags.toString();
     }
 }

@@ -6,7 +6,7 @@ import com.mojang.serialization.DataResult;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
     public static final Codec<ResourceLocation> CODEC = Codec.STRING.comapFlatMap(ResourceLocation::read, ResourceLocation::toString);
     public static final StreamCodec<FriendlyByteBuf, ResourceLocation> STREAM_CODEC = new StreamCodec<>() {
         @Override
@@ -74,11 +74,5 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public String toString() {
         return namespace + ":" + path;
-    }
-
-    @Override
-    public int compareTo(ResourceLocation other) {
-        int result = path.compareTo(other.path);
-        return result != 0 ? result : namespace.compareTo(other.namespace);
     }
 }

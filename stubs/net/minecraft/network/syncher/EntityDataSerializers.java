@@ -2,7 +2,8 @@
 package net.minecraft.network.syncher;
 
 public final class EntityDataSerializers {
-    public static final EntityDataSerializer<Integer> INT = value -> value;
+    public static final EntityDataSerializer<Integer> INT = new EntityDataSerializer<>() {
+    };
 
     private EntityDataSerializers() {}
 }

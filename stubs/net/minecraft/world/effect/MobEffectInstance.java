@@ -7,9 +7,7 @@ public class MobEffectInstance {
     private final Holder<MobEffect> effect;
     private int duration;
     private int amplifier;
-    private boolean ambient;
     private boolean visible;
-    private boolean showIcon;
 
     public MobEffectInstance(Holder<MobEffect> pEffect, int pDuration, int pAmplifier) {
         this(pEffect, pDuration, pAmplifier, false, true, true);
@@ -19,9 +17,7 @@ public class MobEffectInstance {
         this.effect = pEffect;
         this.duration = pDuration;
         this.amplifier = pAmplifier;
-        this.ambient = pAmbient;
         this.visible = pVisible;
-        this.showIcon = pShowIcon;
     }
 
     /**
@@ -31,9 +27,7 @@ public class MobEffectInstance {
         if (pOther.amplifier > amplifier || pOther.amplifier == amplifier && pOther.duration > duration) {
             this.duration = pOther.duration;
             this.amplifier = pOther.amplifier;
-            this.ambient = pOther.ambient;
             this.visible = pOther.visible;
-            this.showIcon = pOther.showIcon;
             return true;
         }
         return false;
@@ -58,15 +52,7 @@ public class MobEffectInstance {
         return amplifier;
     }
 
-    public boolean isAmbient() {
-        return ambient;
-    }
-
     public boolean isVisible() {
         return visible;
-    }
-
-    public boolean showIcon() {
-        return showIcon;
     }
 }

@@ -14,31 +14,13 @@ public class EntityType<T extends Entity> {
             EntityType.Builder.<ChestBoat>of(ChestBoat::new, MobCategory.MISC).sized(1.375F, 0.5625F).build("chest_boat"));
 
     private final EntityType.EntityFactory<T> factory;
-    private final MobCategory category;
-    private final float width;
-    private final float height;
 
     public EntityType(EntityType.EntityFactory<T> pFactory, MobCategory pCategory, float pWidth, float pHeight) {
         this.factory = pFactory;
-        this.category = pCategory;
-        this.width = pWidth;
-        this.height = pHeight;
     }
 
     public T create(Level pLevel) {
         return factory.create(this, pLevel);
-    }
-
-    public MobCategory getCategory() {
-        return category;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public float getHeight() {
-        return height;
     }
 
     @Override

@@ -5,14 +5,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-    private final TagKey<Block> blocks;
-
     public DiggerItem(Tier pTier, TagKey<Block> pBlocks, Item.Properties pProperties) {
         super(pTier, pProperties);
-        this.blocks = pBlocks;
-    }
-
-    public TagKey<Block> getBlocks() {
-        return blocks;
     }
 }

@@ -111,10 +111,6 @@ public final class ItemStack {
         return getItem().getMaxDamage();
     }
 
-    public boolean isDamageableItem() {
-        return getMaxDamage() > 0;
-    }
-
     public int getDamageValue() {
         return damage;
     }
@@ -130,10 +126,6 @@ public final class ItemStack {
         ItemStack copy = new ItemStack(item, count);
         copy.damage = damage;
         return copy;
-    }
-
-    public static boolean matches(ItemStack first, ItemStack second) {
-        return first.getItem() == second.getItem() && first.getCount() == second.getCount() && first.damage == second.damage;
     }
 
     @Override

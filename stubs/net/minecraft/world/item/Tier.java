@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.21's Tier.
+// Stand-in for Minecraft 1.21's Tier: only the members this mod and the stand-in call.
 package net.minecraft.world.item;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public interface Tier {
     int getUses();
 
-    float getSpeed();
-
     float getAttackDamageBonus();
-
-    TagKey<Block> getIncorrectBlocksForDrops();
-
-    int getEnchantmentValue();
 
     Ingredient getRepairIngredient();
 }
