@@ -14,6 +14,8 @@ import com.nordevel.twindlingtweaks.item.custom.tools.KnifeItem;
 import java.util.List;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -98,10 +100,8 @@ class ItemsTest extends LoadedModTest {
     @Test
     void alluminiteAndObsidianToolsUseModTiers() {
         for (String tool : List.of("sword", "axe", "pickaxe", "shovel", "hoe")) {
-            TieredItem alluminite = (TieredItem) ModItems.ITEMS.getEntries().stream()
-                    .filter(entry -> entry.getId().getPath().equals("alluminite_" + tool)).findFirst().orElseThrow().get();
-            TieredItem obsidian = (TieredItem) ModItems.ITEMS.getEntries().stream()
-                    .filter(entry -> entry.getId().getPath().equals("obsidian_" + tool)).findFirst().orElseThrow().get();
+            TieredItem alluminite = (TieredItem) BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "alluminite_" + tool));
+            TieredItem obsidian = (TieredItem) BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("twindlingtweaks", "obsidian_" + tool));
             assertEquals(ModTiers.ALLUMINITE, alluminite.getTier());
             assertEquals(1500, alluminite.getMaxDamage());
             assertEquals(ModTiers.OBSIDIAN, obsidian.getTier());

@@ -84,7 +84,7 @@ public final class Ingredient implements Predicate<ItemStack> {
     }
 
     public ItemStack[] getItems() {
-        List<Item> values = tag == null ? items : new ArrayList<>();
+        List<Item> values = new ArrayList<>(items);
         if (tag != null) {
             BuiltInRegistries.ITEM.forEach(item -> {
                 if (BuiltInRegistries.ITEM.isInTag(item, tag)) {
@@ -122,10 +122,11 @@ public final class Ingredient implements Predicate<ItemStack> {
                 if (value.isError()) {
                     return value;
                 }
-                if (value.getOrThrow().tag != null) {
+                Ingredient ingredient = value.getOrThrow();
+                if (ingredient.tag != null) {
                     return DataResult.error(() -> "Tags are not allowed in an ingredient list: " + element);
                 }
-                items.addAll(value.getOrThrow().items);
+                items.addAll(ingredient.items);
             }
             return items.isEmpty() ? DataResult.error(() -> "Item array cannot be empty") : DataResult.success(new Ingredient(items, null));
         }
