@@ -1,20 +1,31 @@
-// Stand-in for Minecraft 1.21's RecipeProvider: the buildRecipes hook and the vanilla helpers this mod calls.
+// Stand-in for Minecraft 1.21's RecipeProvider: writes what buildRecipes saves, once per id, and the vanilla helpers this mod calls.
 package net.minecraft.data.recipes;
 
+import com.google.gson.JsonElement;
+import com.mojang.serialization.JsonOps;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.advancements.Criterion;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.CachedOutput;
+import net.minecraft.data.DataProvider;
 import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
-public abstract class RecipeProvider {
+public abstract class RecipeProvider implements DataProvider {
     protected final PackOutput output;
     protected final CompletableFuture<HolderLookup.Provider> registries;
 
@@ -23,10 +34,30 @@ public abstract class RecipeProvider {
         this.registries = pRegistries;
     }
 
+    @Override
+    public CompletableFuture<?> run(CachedOutput pOutput) {
+        Set<ResourceLocation> ids = new HashSet<>();
+        List<CompletableFuture<?>> writes = new ArrayList<>();
+        buildRecipes((id, recipe, advancement) -> {
+            if (!ids.add(id)) {
+                throw new IllegalStateException("Duplicate recipe " + id);
+            }
+            JsonElement json = recipe instanceof RecipeBuilder.Written written ? written.json()
+                    : Recipe.CODEC.encodeStart(JsonOps.INSTANCE, recipe).getOrThrow();
+            writes.add(DataProvider.saveStable(pOutput, json,
+                    output.getOutputFolder().resolve("data/" + id.getNamespace() + "/recipe/" + id.getPath() + ".json")));
+        });
+        return CompletableFuture.allOf(writes.toArray(CompletableFuture[]::new));
+    }
+
     protected abstract void buildRecipes(RecipeOutput pRecipeOutput);
 
     protected static Criterion<ItemLike> has(ItemLike pItemLike) {
         return new Criterion<>("minecraft:inventory_changed", pItemLike);
+    }
+
+    protected static Criterion<TagKey<Item>> has(TagKey<Item> pTag) {
+        return new Criterion<>("minecraft:inventory_changed", pTag);
     }
 
     protected static RecipeBuilder buttonBuilder(ItemLike pButton, Ingredient pMaterial) {
@@ -79,7 +110,7 @@ public abstract class RecipeProvider {
 
     protected static void planksFromLog(RecipeOutput pRecipeOutput, ItemLike pPlanks, TagKey<Item> pLogs, int pResultCount) {
         ShapelessRecipeBuilder.shapeless(RecipeCategory.BUILDING_BLOCKS, pPlanks, pResultCount).requires(Ingredient.of(pLogs))
-                .unlockedBy("has_logs", new Criterion<>("minecraft:inventory_changed", pLogs)).save(pRecipeOutput);
+                .unlockedBy("has_logs", has(pLogs)).save(pRecipeOutput);
     }
 
     protected static void woodFromLogs(RecipeOutput pRecipeOutput, ItemLike pWood, ItemLike pLog) {
@@ -107,8 +138,8 @@ public abstract class RecipeProvider {
         String unpackedName = BuiltInRegistries.ITEM.getKey(pUnpacked.asItem()).getPath();
         String packedName = BuiltInRegistries.ITEM.getKey(pPacked.asItem()).getPath();
         ShapelessRecipeBuilder.shapeless(pUnpackedCategory, pUnpacked, 9).requires(pPacked)
-                .unlockedBy("has_" + packedName, has(pPacked)).save(pRecipeOutput);
+                .unlockedBy("has_" + packedName, has(pPacked)).save(pRecipeOutput, ResourceLocation.parse(unpackedName));
         ShapedRecipeBuilder.shaped(pPackedCategory, pPacked).define('#', pUnpacked).pattern("###").pattern("###").pattern("###")
-                .unlockedBy("has_" + unpackedName, has(pUnpacked)).save(pRecipeOutput, packedName + "_from_" + unpackedName);
+                .unlockedBy("has_" + unpackedName, has(pUnpacked)).save(pRecipeOutput, ResourceLocation.parse(packedName));
     }
 }

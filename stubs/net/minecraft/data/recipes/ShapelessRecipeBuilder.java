@@ -1,5 +1,8 @@
-// Stand-in for Minecraft 1.21's ShapelessRecipeBuilder: records the ingredients.
+// Stand-in for Minecraft 1.21's ShapelessRecipeBuilder: records the ingredients and writes them.
 package net.minecraft.data.recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,5 +49,13 @@ public class ShapelessRecipeBuilder extends RecipeBuilder {
     public ShapelessRecipeBuilder unlockedBy(String pName, Criterion<?> pCriterion) {
         super.unlockedBy(pName, pCriterion);
         return this;
+    }
+
+    @Override
+    protected void write(JsonObject pJson) {
+        JsonArray json = new JsonArray();
+        ingredients.forEach(ingredient -> json.add(toJson(ingredient)));
+        pJson.addProperty("type", "minecraft:crafting_shapeless");
+        pJson.add("ingredients", json);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.21's SimpleCookingRecipeBuilder: records the cooking type, input, experience and time.
+// Stand-in for Minecraft 1.21's SimpleCookingRecipeBuilder: writes the cooking type, input, experience and time.
 package net.minecraft.data.recipes;
+
+import com.google.gson.JsonObject;
 
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
@@ -32,5 +34,13 @@ public class SimpleCookingRecipeBuilder extends RecipeBuilder {
 
     public static SimpleCookingRecipeBuilder campfireCooking(Ingredient pIngredient, RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime) {
         return new SimpleCookingRecipeBuilder("campfire_cooking", pIngredient, pCategory, pResult, pExperience, pCookingTime);
+    }
+
+    @Override
+    protected void write(JsonObject pJson) {
+        pJson.addProperty("type", "minecraft:" + type);
+        pJson.add("ingredient", toJson(ingredient));
+        pJson.addProperty("experience", experience);
+        pJson.addProperty("cookingtime", cookingTime);
     }
 }

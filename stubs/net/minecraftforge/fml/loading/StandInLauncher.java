@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the @Mod class, constructs it, registers subscribers, posts the registry and client events.
+// Stand-in for Forge's mod loading: finds the @Mod class, constructs it, registers subscribers, posts the registry and client events; and its data run.
 package net.minecraftforge.fml.loading;
 
 import com.google.gson.JsonElement;
@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -24,8 +25,10 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
@@ -33,6 +36,8 @@ import net.minecraft.tags.TagKey;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -55,6 +60,10 @@ public final class StandInLauncher {
     }
 
     public static void main(String[] args) throws Exception {
+        if (args.length == 2 && args[0].equals("data")) {
+            runData(load(Dist.CLIENT), Path.of(args[1])).forEach(path -> System.out.println("Wrote " + path));
+            return;
+        }
         Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         LoadedMod mod = load(dist);
         System.out.println("Loaded " + mod.modId() + " as " + dist);
@@ -63,6 +72,16 @@ public final class StandInLauncher {
                     .filter(key -> key.getNamespace().equals(mod.modId())).count();
             System.out.println(name + " " + count);
         }
+    }
+
+    /**
+     * Forge's data run: the mod's subscribers add their providers to the event's generator, which writes into the folder given.
+     */
+    public static List<Path> runData(LoadedMod mod, Path output) {
+        GatherDataEvent event = new GatherDataEvent(new DataGenerator(output),
+                CompletableFuture.completedFuture(RegistryAccess.EMPTY), new ExistingFileHelper(), true);
+        mod.modEventBus().post(event);
+        return event.getGenerator().run();
     }
 
     /**

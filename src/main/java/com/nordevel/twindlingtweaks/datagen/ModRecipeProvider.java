@@ -891,21 +891,21 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .unlockedBy("has_crafting_table", has(Blocks.CRAFTING_TABLE))
                 .save(output);
 
-        // The default id comes from the result item, so vanilla results here are saved in the
-        // minecraft namespace, as minecraft:clay in this case. A vanilla recipe with the same id
-        // is replaced by the generated one when the pack loads. The same applies to the coarse
-        // dirt, rooted dirt and mud recipes that follow.
+        // The default id comes from the result item, so a vanilla result is saved in the
+        // minecraft namespace and replaces a vanilla recipe with the same id when the pack loads.
+        // Clay and coarse dirt are saved under the mod's own ids; the rooted dirt and mud recipes
+        // that follow keep the default id.
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Blocks.CLAY, 6)
                 .requires(Items.CLAY_BALL,4)
                 .requires(ModItems.BASIC_DIRT_CHARM.get())
                 .unlockedBy("has_crafting_table", has(Blocks.CRAFTING_TABLE))
-                .save(output);
+                .save(output, "twindlingtweaks:clay");
 
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Blocks.COARSE_DIRT, 10)
                 .requires(Blocks.GRAVEL,4)
                 .requires(ModItems.BASIC_DIRT_CHARM.get())
                 .unlockedBy("has_crafting_table", has(Blocks.CRAFTING_TABLE))
-                .save(output);
+                .save(output, "twindlingtweaks:coarse_dirt");
 
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Blocks.ROOTED_DIRT, 8)
                 .requires(Blocks.MANGROVE_ROOTS)
@@ -927,17 +927,26 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         // Takes the boat made above plus a chest, not planks.
         chestBoat(output, ModItems.CATALPA_CHEST_BOAT.get(), ModItems.CATALPA_BOAT.get());
 
-        buttonBuilder(ModBlocks.CATALPA_BUTTON.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()));
-        pressurePlateBuilder(RecipeCategory.REDSTONE, ModBlocks.CATALPA_PRESSURE_PLATE.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()));
-        fenceBuilder(ModBlocks.CATALPA_FENCE.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()));
-        fenceGateBuilder(ModBlocks.CATALPA_FENCE_GATE.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()));
-        signBuilder(ModBlocks.CATALPA_SIGN.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()));
+        buttonBuilder(ModBlocks.CATALPA_BUTTON.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()))
+                .unlockedBy("has_catalpa_planks", has(ModBlocks.CATALPA_PLANKS.get())).save(output);
+        pressurePlateBuilder(RecipeCategory.REDSTONE, ModBlocks.CATALPA_PRESSURE_PLATE.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()))
+                .unlockedBy("has_catalpa_planks", has(ModBlocks.CATALPA_PLANKS.get())).save(output);
+        fenceBuilder(ModBlocks.CATALPA_FENCE.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()))
+                .unlockedBy("has_catalpa_planks", has(ModBlocks.CATALPA_PLANKS.get())).save(output);
+        fenceGateBuilder(ModBlocks.CATALPA_FENCE_GATE.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()))
+                .unlockedBy("has_catalpa_planks", has(ModBlocks.CATALPA_PLANKS.get())).save(output);
+        signBuilder(ModBlocks.CATALPA_SIGN.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()))
+                .unlockedBy("has_catalpa_planks", has(ModBlocks.CATALPA_PLANKS.get())).save(output);
         // Takes stripped logs, not planks: 6 stripped logs and 2 chains make 6 hanging signs.
         hangingSign(output, ModBlocks.CATALPA_HANGING_SIGN.get(), ModBlocks.STRIPPED_CATALPA_LOG.get());
-        doorBuilder(ModBlocks.CATALPA_DOOR.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()));
-        trapdoorBuilder(ModBlocks.CATALPA_TRAPDOOR.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()));
-        slabBuilder(RecipeCategory.DECORATIONS, ModBlocks.CATALPA_SLAB.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()));
-        stairBuilder(ModBlocks.CATALPA_STAIRS.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()));
+        doorBuilder(ModBlocks.CATALPA_DOOR.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()))
+                .unlockedBy("has_catalpa_planks", has(ModBlocks.CATALPA_PLANKS.get())).save(output);
+        trapdoorBuilder(ModBlocks.CATALPA_TRAPDOOR.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()))
+                .unlockedBy("has_catalpa_planks", has(ModBlocks.CATALPA_PLANKS.get())).save(output);
+        slabBuilder(RecipeCategory.DECORATIONS, ModBlocks.CATALPA_SLAB.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()))
+                .unlockedBy("has_catalpa_planks", has(ModBlocks.CATALPA_PLANKS.get())).save(output);
+        stairBuilder(ModBlocks.CATALPA_STAIRS.get(), Ingredient.of(ModBlocks.CATALPA_PLANKS.get()))
+                .unlockedBy("has_catalpa_planks", has(ModBlocks.CATALPA_PLANKS.get())).save(output);
         // Any item in the log tag gives 4 planks, so a log left out of the tag has no planks
         // recipe here.
         planksFromLog(output, ModBlocks.CATALPA_PLANKS.get(), ModTags.Items.CATALPA_LOGS,4);
@@ -947,16 +956,25 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         woodenBoat(output, ModItems.RED_MAPLE_BOAT.get(), ModBlocks.RED_MAPLE_PLANKS.get());
         chestBoat(output, ModItems.RED_MAPLE_CHEST_BOAT.get(), ModItems.RED_MAPLE_BOAT.get());
 
-        buttonBuilder(ModBlocks.RED_MAPLE_BUTTON.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()));
-        pressurePlateBuilder(RecipeCategory.REDSTONE, ModBlocks.RED_MAPLE_PRESSURE_PLATE.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()));
-        fenceBuilder(ModBlocks.RED_MAPLE_FENCE.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()));
-        fenceGateBuilder(ModBlocks.RED_MAPLE_FENCE_GATE.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()));
-        signBuilder(ModBlocks.RED_MAPLE_SIGN.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()));
+        buttonBuilder(ModBlocks.RED_MAPLE_BUTTON.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()))
+                .unlockedBy("has_red_maple_planks", has(ModBlocks.RED_MAPLE_PLANKS.get())).save(output);
+        pressurePlateBuilder(RecipeCategory.REDSTONE, ModBlocks.RED_MAPLE_PRESSURE_PLATE.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()))
+                .unlockedBy("has_red_maple_planks", has(ModBlocks.RED_MAPLE_PLANKS.get())).save(output);
+        fenceBuilder(ModBlocks.RED_MAPLE_FENCE.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()))
+                .unlockedBy("has_red_maple_planks", has(ModBlocks.RED_MAPLE_PLANKS.get())).save(output);
+        fenceGateBuilder(ModBlocks.RED_MAPLE_FENCE_GATE.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()))
+                .unlockedBy("has_red_maple_planks", has(ModBlocks.RED_MAPLE_PLANKS.get())).save(output);
+        signBuilder(ModBlocks.RED_MAPLE_SIGN.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()))
+                .unlockedBy("has_red_maple_planks", has(ModBlocks.RED_MAPLE_PLANKS.get())).save(output);
         hangingSign(output, ModBlocks.RED_MAPLE_HANGING_SIGN.get(), ModBlocks.STRIPPED_RED_MAPLE_LOG.get());
-        doorBuilder(ModBlocks.RED_MAPLE_DOOR.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()));
-        trapdoorBuilder(ModBlocks.RED_MAPLE_TRAPDOOR.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()));
-        slabBuilder(RecipeCategory.DECORATIONS, ModBlocks.RED_MAPLE_SLAB.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()));
-        stairBuilder(ModBlocks.RED_MAPLE_STAIRS.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()));
+        doorBuilder(ModBlocks.RED_MAPLE_DOOR.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()))
+                .unlockedBy("has_red_maple_planks", has(ModBlocks.RED_MAPLE_PLANKS.get())).save(output);
+        trapdoorBuilder(ModBlocks.RED_MAPLE_TRAPDOOR.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()))
+                .unlockedBy("has_red_maple_planks", has(ModBlocks.RED_MAPLE_PLANKS.get())).save(output);
+        slabBuilder(RecipeCategory.DECORATIONS, ModBlocks.RED_MAPLE_SLAB.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()))
+                .unlockedBy("has_red_maple_planks", has(ModBlocks.RED_MAPLE_PLANKS.get())).save(output);
+        stairBuilder(ModBlocks.RED_MAPLE_STAIRS.get(), Ingredient.of(ModBlocks.RED_MAPLE_PLANKS.get()))
+                .unlockedBy("has_red_maple_planks", has(ModBlocks.RED_MAPLE_PLANKS.get())).save(output);
         // Same rule as for catalpa: only logs in RED_MAPLE_LOGS give planks, 4 each.
         planksFromLog(output, ModBlocks.RED_MAPLE_PLANKS.get(), ModTags.Items.RED_MAPLE_LOGS,4);
         woodFromLogs(output, ModBlocks.RED_MAPLE_WOOD.get(), ModBlocks.RED_MAPLE_LOG.get());
@@ -1025,116 +1043,150 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
 
     private void generateVanillaSmeltingRecipes(RecipeOutput output) {
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModBlocks.RAW_ALLUMINITE_BLOCK.get()), RecipeCategory.BUILDING_BLOCKS,
-                        ModBlocks.ALLUMINITE_BLOCK.get(), 5.0f, 110);
+                        ModBlocks.ALLUMINITE_BLOCK.get(), 5.0f, 110)
+                .unlockedBy("has_raw_alluminite_block", has(ModBlocks.RAW_ALLUMINITE_BLOCK.get())).save(output, "twindlingtweaks:alluminite_block_from_smelting");
         SimpleCookingRecipeBuilder.blasting(Ingredient.of(ModBlocks.RAW_ALLUMINITE_BLOCK.get()), RecipeCategory.BUILDING_BLOCKS,
-                        ModBlocks.ALLUMINITE_BLOCK.get(), 5.0f, 80);
+                        ModBlocks.ALLUMINITE_BLOCK.get(), 5.0f, 80)
+                .unlockedBy("has_raw_alluminite_block", has(ModBlocks.RAW_ALLUMINITE_BLOCK.get())).save(output, "twindlingtweaks:alluminite_block_from_blasting");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.RAW_ALLUMINITE.get()), RecipeCategory.MISC,
-                        ModItems.ALLUMINITE_INGOT.get(), 5.0f, 90);
+                        ModItems.ALLUMINITE_INGOT.get(), 5.0f, 90)
+                .unlockedBy("has_raw_alluminite", has(ModItems.RAW_ALLUMINITE.get())).save(output, "twindlingtweaks:alluminite_ingot_from_smelting");
         SimpleCookingRecipeBuilder.blasting(Ingredient.of(ModItems.RAW_ALLUMINITE.get()), RecipeCategory.MISC,
-                        ModItems.ALLUMINITE_INGOT.get(), 6.0f, 75);
+                        ModItems.ALLUMINITE_INGOT.get(), 6.0f, 75)
+                .unlockedBy("has_raw_alluminite", has(ModItems.RAW_ALLUMINITE.get())).save(output, "twindlingtweaks:alluminite_ingot_from_blasting");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.MUD_BALL.get()), RecipeCategory.MISC,
-                        ModItems.DRIED_MUD_BALL.get(), 6.0f, 140);
+                        ModItems.DRIED_MUD_BALL.get(), 6.0f, 140)
+                .unlockedBy("has_mud_ball", has(ModItems.MUD_BALL.get())).save(output, "twindlingtweaks:dried_mud_ball_from_smelting");
 
         SimpleCookingRecipeBuilder.blasting(Ingredient.of(ModItems.MUD_BALL.get()), RecipeCategory.MISC,
-                        ModItems.DRIED_MUD_BALL.get(), 6.0f, 70);
+                        ModItems.DRIED_MUD_BALL.get(), 6.0f, 70)
+                .unlockedBy("has_mud_ball", has(ModItems.MUD_BALL.get())).save(output, "twindlingtweaks:dried_mud_ball_from_blasting");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModBlocks.MUD_BLOCK.get()), RecipeCategory.MISC,
-                        ModBlocks.DRIED_MUD_BLOCK.get(), 6.0f, 180);
+                        ModBlocks.DRIED_MUD_BLOCK.get(), 6.0f, 180)
+                .unlockedBy("has_mud_block", has(ModBlocks.MUD_BLOCK.get())).save(output, "twindlingtweaks:dried_mud_block_from_smelting");
 
         SimpleCookingRecipeBuilder.blasting(Ingredient.of(ModBlocks.MUD_BLOCK.get()), RecipeCategory.MISC,
-                        ModBlocks.DRIED_MUD_BLOCK.get(), 6.0f, 90);
+                        ModBlocks.DRIED_MUD_BLOCK.get(), 6.0f, 90)
+                .unlockedBy("has_mud_block", has(ModBlocks.MUD_BLOCK.get())).save(output, "twindlingtweaks:dried_mud_block_from_blasting");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(Items.EGG), RecipeCategory.FOOD,
-                        ModItems.BOILED_EGG.get(), 5.0f, 200);
+                        ModItems.BOILED_EGG.get(), 5.0f, 200)
+                .unlockedBy("has_egg", has(Items.EGG)).save(output, "twindlingtweaks:boiled_egg_from_smelting");
 
         SimpleCookingRecipeBuilder.smoking(Ingredient.of(Items.EGG), RecipeCategory.FOOD,
-                        ModItems.BOILED_EGG.get(), 5.0f, 100);
+                        ModItems.BOILED_EGG.get(), 5.0f, 100)
+                .unlockedBy("has_egg", has(Items.EGG)).save(output, "twindlingtweaks:boiled_egg_from_smoking");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(Items.BREAD), RecipeCategory.FOOD,
-                        ModItems.CROUTON.get(), 6.0f, 180);
+                        ModItems.CROUTON.get(), 6.0f, 180)
+                .unlockedBy("has_bread", has(Items.BREAD)).save(output, "twindlingtweaks:crouton_from_smelting");
 
         SimpleCookingRecipeBuilder.smoking(Ingredient.of(Items.BREAD), RecipeCategory.FOOD,
-                        ModItems.CROUTON.get(), 6.0f, 90);
+                        ModItems.CROUTON.get(), 6.0f, 90)
+                .unlockedBy("has_bread", has(Items.BREAD)).save(output, "twindlingtweaks:crouton_from_smoking");
 
         SimpleCookingRecipeBuilder.campfireCooking(Ingredient.of(Items.BREAD), RecipeCategory.FOOD,
-                        ModItems.CROUTON.get(), 6.0f, 565);
+                        ModItems.CROUTON.get(), 6.0f, 565)
+                .unlockedBy("has_bread", has(Items.BREAD)).save(output, "twindlingtweaks:crouton_from_campfire_cooking");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.BREAD_SLICE.get()), RecipeCategory.FOOD,
-                        ModItems.TOAST.get(), 6.0f, 200);
+                        ModItems.TOAST.get(), 6.0f, 200)
+                .unlockedBy("has_bread_slice", has(ModItems.BREAD_SLICE.get())).save(output, "twindlingtweaks:toast_from_smelting");
 
         SimpleCookingRecipeBuilder.smoking(Ingredient.of(ModItems.BREAD_SLICE.get()), RecipeCategory.FOOD,
-                        ModItems.TOAST.get(), 6.0f, 100);
+                        ModItems.TOAST.get(), 6.0f, 100)
+                .unlockedBy("has_bread_slice", has(ModItems.BREAD_SLICE.get())).save(output, "twindlingtweaks:toast_from_smoking");
 
         SimpleCookingRecipeBuilder.campfireCooking(Ingredient.of(ModItems.BREAD_SLICE.get()), RecipeCategory.FOOD,
-                        ModItems.TOAST.get(), 6.0f, 600);
+                        ModItems.TOAST.get(), 6.0f, 600)
+                .unlockedBy("has_bread_slice", has(ModItems.BREAD_SLICE.get())).save(output, "twindlingtweaks:toast_from_campfire_cooking");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.SALTED_RAW_BEEF.get()), RecipeCategory.FOOD,
-                        Items.COOKED_BEEF, 5.0f, 200);
+                        Items.COOKED_BEEF, 5.0f, 200)
+                .unlockedBy("has_salted_raw_beef", has(ModItems.SALTED_RAW_BEEF.get())).save(output, "twindlingtweaks:cooked_beef_from_smelting");
 
         SimpleCookingRecipeBuilder.smoking(Ingredient.of(ModItems.SALTED_RAW_BEEF.get()), RecipeCategory.FOOD,
-                        Items.COOKED_BEEF, 5.0f, 100);
+                        Items.COOKED_BEEF, 5.0f, 100)
+                .unlockedBy("has_salted_raw_beef", has(ModItems.SALTED_RAW_BEEF.get())).save(output, "twindlingtweaks:cooked_beef_from_smoking");
 
         SimpleCookingRecipeBuilder.campfireCooking(Ingredient.of(ModItems.SALTED_RAW_BEEF.get()), RecipeCategory.FOOD,
-                        Items.COOKED_BEEF, 5.0f, 600);
+                        Items.COOKED_BEEF, 5.0f, 600)
+                .unlockedBy("has_salted_raw_beef", has(ModItems.SALTED_RAW_BEEF.get())).save(output, "twindlingtweaks:cooked_beef_from_campfire_cooking");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.SALTED_RAW_CHICKEN.get()), RecipeCategory.FOOD,
-                        Items.COOKED_CHICKEN, 5.0f, 200);
+                        Items.COOKED_CHICKEN, 5.0f, 200)
+                .unlockedBy("has_salted_raw_chicken", has(ModItems.SALTED_RAW_CHICKEN.get())).save(output, "twindlingtweaks:cooked_chicken_from_smelting");
 
         SimpleCookingRecipeBuilder.smoking(Ingredient.of(ModItems.SALTED_RAW_CHICKEN.get()), RecipeCategory.FOOD,
-                        Items.COOKED_CHICKEN, 5.0f, 100);
+                        Items.COOKED_CHICKEN, 5.0f, 100)
+                .unlockedBy("has_salted_raw_chicken", has(ModItems.SALTED_RAW_CHICKEN.get())).save(output, "twindlingtweaks:cooked_chicken_from_smoking");
 
         SimpleCookingRecipeBuilder.campfireCooking(Ingredient.of(ModItems.SALTED_RAW_CHICKEN.get()), RecipeCategory.FOOD,
-                        Items.COOKED_CHICKEN, 5.0f, 600);
+                        Items.COOKED_CHICKEN, 5.0f, 600)
+                .unlockedBy("has_salted_raw_chicken", has(ModItems.SALTED_RAW_CHICKEN.get())).save(output, "twindlingtweaks:cooked_chicken_from_campfire_cooking");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.SALTED_RAW_COD.get()), RecipeCategory.FOOD,
-                        Items.COOKED_COD, 5.0f, 200);
+                        Items.COOKED_COD, 5.0f, 200)
+                .unlockedBy("has_salted_raw_cod", has(ModItems.SALTED_RAW_COD.get())).save(output, "twindlingtweaks:cooked_cod_from_smelting");
 
         SimpleCookingRecipeBuilder.smoking(Ingredient.of(ModItems.SALTED_RAW_COD.get()), RecipeCategory.FOOD,
-                        Items.COOKED_COD, 5.0f, 100);
+                        Items.COOKED_COD, 5.0f, 100)
+                .unlockedBy("has_salted_raw_cod", has(ModItems.SALTED_RAW_COD.get())).save(output, "twindlingtweaks:cooked_cod_from_smoking");
 
         SimpleCookingRecipeBuilder.campfireCooking(Ingredient.of(ModItems.SALTED_RAW_COD.get()), RecipeCategory.FOOD,
-                        Items.COOKED_COD, 5.0f, 600);
+                        Items.COOKED_COD, 5.0f, 600)
+                .unlockedBy("has_salted_raw_cod", has(ModItems.SALTED_RAW_COD.get())).save(output, "twindlingtweaks:cooked_cod_from_campfire_cooking");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.SALTED_RAW_MUTTON.get()), RecipeCategory.FOOD,
-                        Items.COOKED_MUTTON, 5.0f, 200);
+                        Items.COOKED_MUTTON, 5.0f, 200)
+                .unlockedBy("has_salted_raw_mutton", has(ModItems.SALTED_RAW_MUTTON.get())).save(output, "twindlingtweaks:cooked_mutton_from_smelting");
 
         SimpleCookingRecipeBuilder.smoking(Ingredient.of(ModItems.SALTED_RAW_MUTTON.get()), RecipeCategory.FOOD,
-                        Items.COOKED_MUTTON, 5.0f, 100);
+                        Items.COOKED_MUTTON, 5.0f, 100)
+                .unlockedBy("has_salted_raw_mutton", has(ModItems.SALTED_RAW_MUTTON.get())).save(output, "twindlingtweaks:cooked_mutton_from_smoking");
 
         SimpleCookingRecipeBuilder.campfireCooking(Ingredient.of(ModItems.SALTED_RAW_MUTTON.get()), RecipeCategory.FOOD,
-                        Items.COOKED_MUTTON, 5.0f, 600);
+                        Items.COOKED_MUTTON, 5.0f, 600)
+                .unlockedBy("has_salted_raw_mutton", has(ModItems.SALTED_RAW_MUTTON.get())).save(output, "twindlingtweaks:cooked_mutton_from_campfire_cooking");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.SALTED_RAW_PORKCHOP.get()), RecipeCategory.FOOD,
-                        Items.COOKED_PORKCHOP, 5.0f, 200);
+                        Items.COOKED_PORKCHOP, 5.0f, 200)
+                .unlockedBy("has_salted_raw_porkchop", has(ModItems.SALTED_RAW_PORKCHOP.get())).save(output, "twindlingtweaks:cooked_porkchop_from_smelting");
 
         SimpleCookingRecipeBuilder.smoking(Ingredient.of(ModItems.SALTED_RAW_PORKCHOP.get()), RecipeCategory.FOOD,
-                        Items.COOKED_PORKCHOP, 5.0f, 100);
+                        Items.COOKED_PORKCHOP, 5.0f, 100)
+                .unlockedBy("has_salted_raw_porkchop", has(ModItems.SALTED_RAW_PORKCHOP.get())).save(output, "twindlingtweaks:cooked_porkchop_from_smoking");
 
         SimpleCookingRecipeBuilder.campfireCooking(Ingredient.of(ModItems.SALTED_RAW_PORKCHOP.get()), RecipeCategory.FOOD,
-                        Items.COOKED_PORKCHOP, 5.0f, 600);
+                        Items.COOKED_PORKCHOP, 5.0f, 600)
+                .unlockedBy("has_salted_raw_porkchop", has(ModItems.SALTED_RAW_PORKCHOP.get())).save(output, "twindlingtweaks:cooked_porkchop_from_campfire_cooking");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModItems.SALTED_RAW_SALMON.get()), RecipeCategory.FOOD,
-                        Items.COOKED_SALMON, 5.0f, 200);
+                        Items.COOKED_SALMON, 5.0f, 200)
+                .unlockedBy("has_salted_raw_salmon", has(ModItems.SALTED_RAW_SALMON.get())).save(output, "twindlingtweaks:cooked_salmon_from_smelting");
 
         SimpleCookingRecipeBuilder.smoking(Ingredient.of(ModItems.SALTED_RAW_SALMON.get()), RecipeCategory.FOOD,
-                        Items.COOKED_SALMON, 5.0f, 100);
+                        Items.COOKED_SALMON, 5.0f, 100)
+                .unlockedBy("has_salted_raw_salmon", has(ModItems.SALTED_RAW_SALMON.get())).save(output, "twindlingtweaks:cooked_salmon_from_smoking");
 
         SimpleCookingRecipeBuilder.campfireCooking(Ingredient.of(ModItems.SALTED_RAW_SALMON.get()), RecipeCategory.FOOD,
-                        Items.COOKED_SALMON, 5.0f, 600);
-
-        SimpleCookingRecipeBuilder.smoking(Ingredient.of(Items.EGG), RecipeCategory.FOOD,
-                        ModItems.BOILED_EGG.get(), 5.0f, 100);
+                        Items.COOKED_SALMON, 5.0f, 600)
+                .unlockedBy("has_salted_raw_salmon", has(ModItems.SALTED_RAW_SALMON.get())).save(output, "twindlingtweaks:cooked_salmon_from_campfire_cooking");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModTags.Items.CATALPA_LOGS), RecipeCategory.MISC,
-                        Items.CHARCOAL, 5.0f, 200);
+                        Items.CHARCOAL, 5.0f, 200)
+                .unlockedBy("has_catalpa_logs", has(ModTags.Items.CATALPA_LOGS)).save(output, "twindlingtweaks:charcoal_from_catalpa_logs");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModTags.Items.RED_MAPLE_LOGS), RecipeCategory.MISC,
-                        Items.CHARCOAL, 5.0f, 200);
+                        Items.CHARCOAL, 5.0f, 200)
+                .unlockedBy("has_red_maple_logs", has(ModTags.Items.RED_MAPLE_LOGS)).save(output, "twindlingtweaks:charcoal_from_red_maple_logs");
 
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModBlocks.COMPRESSED_MUD_BLOCK.get()), RecipeCategory.MISC,
-                        Blocks.TERRACOTTA, 6.0f, 200);
+                        Blocks.TERRACOTTA, 6.0f, 200)
+                .unlockedBy("has_compressed_mud_block", has(ModBlocks.COMPRESSED_MUD_BLOCK.get())).save(output, "twindlingtweaks:terracotta_from_smelting");
     }
 
     /**
