@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: finds the @Mod class, constructs it, registers subscribers, posts the registry and client events; and its data run.
+// Stand-in for Forge's mod loading: finds the @Mod class, constructs it, registers subscribers, posts the registry and client events, runs JEI plugins on the client; and its data run.
 package net.minecraftforge.fml.loading;
 
 import com.google.gson.JsonElement;
@@ -21,6 +21,10 @@ import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.load.PluginLoader;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.core.MappedRegistry;
@@ -50,10 +54,12 @@ public final class StandInLauncher {
     private StandInLauncher() {}
 
     /**
-     * What a load leaves behind: the mod, its bus, its root folder, and on the client the layers and renderers registered.
+     * What a load leaves behind: the mod, its bus, its root folder, and on the client the layers and renderers registered
+     * and the JEI plugins run.
      */
     public record LoadedMod(String modId, Object mod, IEventBus modEventBus, Path root, Dist dist,
-                            EntityRenderersEvent.RegisterLayerDefinitions layers, EntityRenderersEvent.RegisterRenderers renderers) {
+                            EntityRenderersEvent.RegisterLayerDefinitions layers, EntityRenderersEvent.RegisterRenderers renderers,
+                            PluginLoader jei) {
         public EntityModelSet modelSet() {
             return new EntityModelSet(layers.getLayers());
         }
@@ -71,6 +77,10 @@ public final class StandInLauncher {
             long count = BuiltInRegistries.REGISTRY.get(name).keySet().stream()
                     .filter(key -> key.getNamespace().equals(mod.modId())).count();
             System.out.println(name + " " + count);
+        }
+        if (mod.jei() != null) {
+            mod.jei().getCategories().forEach((type, category) -> System.out.println(
+                    "JEI category " + category.getTitle().getString() + ": " + mod.jei().getRecipes(type).size() + " recipe(s)"));
         }
     }
 
@@ -106,6 +116,7 @@ public final class StandInLauncher {
 
         Class<?> modClass = null;
         List<Class<?>> subscribers = new ArrayList<>();
+        List<Class<?>> jeiPlugins = new ArrayList<>();
         for (String className : classNames(root)) {
             Class<?> type = Class.forName(className, false, loader);
             Mod mod = type.getAnnotation(Mod.class);
@@ -115,6 +126,9 @@ public final class StandInLauncher {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
                 subscribers.add(type);
+            }
+            if (dist == Dist.CLIENT && type.isAnnotationPresent(JeiPlugin.class)) {
+                jeiPlugins.add(type);
             }
         }
         if (modClass == null) {
@@ -153,7 +167,12 @@ public final class StandInLauncher {
             modEventBus.post(layers);
             modEventBus.post(renderers);
         }
-        loaded = new LoadedMod(modId, mod, modEventBus, root, dist, layers, renderers);
+        List<IModPlugin> plugins = new ArrayList<>();
+        for (Class<?> plugin : jeiPlugins) {
+            plugins.add((IModPlugin) plugin.getConstructor().newInstance());
+        }
+        PluginLoader jei = dist == Dist.CLIENT ? new PluginLoader(plugins) : null;
+        loaded = new LoadedMod(modId, mod, modEventBus, root, dist, layers, renderers, jei);
         return loaded;
     }
 
