@@ -1176,6 +1176,10 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                         Items.COOKED_SALMON, 5.0f, 600)
                 .unlockedBy("has_salted_raw_salmon", has(ModItems.SALTED_RAW_SALMON.get())).save(output, "twindlingtweaks:cooked_salmon_from_campfire_cooking");
 
+        // Repeats the egg smoking recipe saved above as boiled_egg_from_smoking, so it is not saved.
+        SimpleCookingRecipeBuilder.smoking(Ingredient.of(Items.EGG), RecipeCategory.FOOD,
+                        ModItems.BOILED_EGG.get(), 5.0f, 100);
+
         SimpleCookingRecipeBuilder.smelting(Ingredient.of(ModTags.Items.CATALPA_LOGS), RecipeCategory.MISC,
                         Items.CHARCOAL, 5.0f, 200)
                 .unlockedBy("has_catalpa_logs", has(ModTags.Items.CATALPA_LOGS)).save(output, "twindlingtweaks:charcoal_from_catalpa_logs");
