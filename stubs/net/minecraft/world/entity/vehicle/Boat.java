@@ -21,14 +21,6 @@ public class Boat extends Entity {
         super(pEntityType, pLevel);
     }
 
-    public Boat(Level pLevel, double pX, double pY, double pZ) {
-        this(EntityType.BOAT, pLevel);
-        this.setPos(pX, pY, pZ);
-        this.xo = pX;
-        this.yo = pY;
-        this.zo = pZ;
-    }
-
     @Override
     protected void defineSynchedData(SynchedEntityData.Builder pBuilder) {
         pBuilder.define(DATA_ID_TYPE, Boat.Type.OAK.ordinal());

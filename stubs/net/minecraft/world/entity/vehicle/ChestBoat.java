@@ -18,14 +18,6 @@ public class ChestBoat extends Boat implements Container {
         super(pEntityType, pLevel);
     }
 
-    public ChestBoat(Level pLevel, double pX, double pY, double pZ) {
-        this(EntityType.CHEST_BOAT, pLevel);
-        this.setPos(pX, pY, pZ);
-        this.xo = pX;
-        this.yo = pY;
-        this.zo = pZ;
-    }
-
     @Override
     protected void addAdditionalSaveData(CompoundTag pCompound) {
         super.addAdditionalSaveData(pCompound);
