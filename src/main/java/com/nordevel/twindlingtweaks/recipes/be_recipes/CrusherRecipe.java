@@ -57,7 +57,7 @@ public class CrusherRecipe implements Recipe<CrusherRecipeInput> {
     }
 
     @Override
-    public NonNullList<net.minecraft.world.item.crafting.Ingredient> getIngredients() {
+    public NonNullList<Ingredient> getIngredients() {
         // Returns the live list. Both codecs read it directly as their ingredient getter.
         return recipeItems;
     }
