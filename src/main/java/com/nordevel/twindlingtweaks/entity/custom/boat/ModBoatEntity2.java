@@ -7,6 +7,7 @@ import com.nordevel.twindlingtweaks.item.ModItems;
 import java.util.function.Supplier;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -65,7 +66,7 @@ public class ModBoatEntity2 extends Boat {
     @Override
     protected void readAdditionalSaveData(CompoundTag pCompound) {
         super.readAdditionalSaveData(pCompound);
-        if (pCompound.contains("Type", 8)) {
+        if (pCompound.contains("Type", Tag.TAG_STRING)) {
             this.setVariant(Type.byName(pCompound.getString("Type")));
         }
     }

@@ -5,6 +5,7 @@ import com.nordevel.twindlingtweaks.entity.custom.boat.ModBoatEntity2;
 import com.nordevel.twindlingtweaks.item.ModItems;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -64,8 +65,8 @@ public class ModChestBoatEntity2 extends ChestBoat {
      */
     protected void readAdditionalSaveData(CompoundTag pCompound) {
         super.readAdditionalSaveData(pCompound);
-        // Tag type 8 is string. A missing or non-string "Type" keeps the current variant.
-        if (pCompound.contains("Type", 8)) {
+        // A missing or non-string "Type" keeps the current variant.
+        if (pCompound.contains("Type", Tag.TAG_STRING)) {
             this.setVariant(ModBoatEntity2.Type.byName(pCompound.getString("Type")));
         }
 
